@@ -23,7 +23,7 @@ public final class LayoutTables {
         83, 29, 100, 29,
         134, 29, 74, 90 };
     /**
-     * Every value lies between 22 and 103, so it fits a byte. A value above 127 would need a short
+     * Every value lies between 18 and 103, so it fits a byte. A value above 127 would need a short
      * table like pairCodesA.
      */
     public static final byte[] codesC = {
